@@ -1,0 +1,10 @@
+package com.velvidex.app
+
+import com.velvidex.base.business.base.BaseApp
+
+class App : BaseApp() {
+    override fun onCreate() {
+        appInfo = AppInfoImpl()
+        super.onCreate()
+    }
+}

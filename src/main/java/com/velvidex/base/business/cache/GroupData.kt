@@ -1,0 +1,3 @@
+package com.velvidex.base.business.cache
+
+class GroupData(val customerId: String)

@@ -7,16 +7,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
 import com.velvidex.base.library.tool.log.MLog
 
 import java.lang.ref.WeakReference
-import java.nio.charset.Charset
-import java.util.ArrayList
-
-import kotlin.text.Charsets
 
 import org.json.JSONObject
 
@@ -24,14 +21,12 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
     override fun initView() {
         // If the activity has already been collected, no view is inflated and mRootView is left as
         // it was.
-        val activity: Activity? = weakActivity?.get()
+        val activity: Activity? = weakActivity.get()
         if (activity != null) {
-            val inflate = LayoutInflater.from(activity).inflate(R.layout.debug_plugin_list, null)
-            mRootView = inflate as ViewGroup
+            mRootView = LayoutInflater.from(activity).inflate(R.layout.debug_plugin_list, null) as ViewGroup
             val view: RecyclerView? =
                 mRootView?.findViewById(R.id.debug_plugin_list_layout)
-            val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-            view?.layoutManager = layoutManager
+            view?.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             val adapter = InfoAdapter(activity)
             // The key column is at least 110dp wide, so values line up across rows.
             adapter.setKeyMinWidth(MScreen.dp2px(110))
@@ -47,20 +42,20 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
     private fun getData(): ArrayList<InfoData> {
         MLog.d(
             "JenkinsParamView",
-            "Jenkins打包参数: {init_ks_sdk_when_lock:0,BUILD_USER:group5,use_a_launch_theme:false,BRANCH:g5-yigejiantou,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ks,version_code:1100,version_name:1.1.0,STR_DESC:-,BUILD_NUMBER:305,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}"
+            "Jenkins打包参数: ${BuildConfig.JENKINS_PARAMS}"
         )
         var data = JSONObject()
         try {
             // Keys and values are unquoted, which org.json's lenient parser accepts. Encoding as
             // ISO-8859-1 and decoding as UTF-8 leaves ASCII text unchanged. Any character outside
             // Latin-1 would become '?'.
-            data = "{init_ks_sdk_when_lock:0,BUILD_USER:group5,use_a_launch_theme:false,BRANCH:g5-yigejiantou,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ks,version_code:1100,version_name:1.1.0,STR_DESC:-,BUILD_NUMBER:305,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}"
-                .toByteArray(Charset.forName("ISO-8859-1"))
+            data = BuildConfig.JENKINS_PARAMS
+                .toByteArray(Charsets.ISO_8859_1)
                 .let { String(it, Charsets.UTF_8) }
                 .also {
                     MLog.d(
                         "JenkinsParamView",
-                        "转码后Jenkins打包参数: {init_ks_sdk_when_lock:0,BUILD_USER:group5,use_a_launch_theme:false,BRANCH:g5-yigejiantou,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ks,version_code:1100,version_name:1.1.0,STR_DESC:-,BUILD_NUMBER:305,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}"
+                        "转码后Jenkins打包参数: $it"
                     )
                 }
                 .let { JSONObject(it) }

@@ -14,12 +14,12 @@ import com.velvidex.config.ShellConfig
 import org.json.JSONObject
 
 class AppInfoImpl : IAppInfo {
-    override fun appName(): String = "一个箭头"
-    override fun product(): String = "ygjt"
-    override fun applicationId(): String = "com.whyqj.ygjt"
-    override fun appId(): String = "1839"
-    override fun pkgId(): String = "1444"
-    override fun buglyId(): String = "YOUR_BUGLY_APP_ID"
+    override fun appName(): String = BuildConfig.APP_NAME
+    override fun product(): String = BuildConfig.PRODUCT
+    override fun applicationId(): String = BuildConfig.APPLICATION_ID
+    override fun appId(): String = BuildConfig.APP_ID
+    override fun pkgId(): String = BuildConfig.PKG_ID
+    override fun buglyId(): String = BuildConfig.BUGLY_ID
     override fun publicKeyG1(): String = ""
     override fun jsKeyG10(): String = ""
     override fun companyName(): String = "示例企业"
@@ -27,9 +27,9 @@ class AppInfoImpl : IAppInfo {
      * Version name and code can be overridden through the store's debug keys; with nothing stored,
      * the built-in 1.1.0 and 1100 are returned.
      */
-    override fun appVersion(): String = MStore.getString("key_debug_app_version_name", "1.1.0")
-    override fun appVersionCode(): Int = MStore.getInt("key_debug_app_version_code", 1100)
-    override fun adSdkVersion(): String = "20.0.0.0.1.9"
+    override fun appVersion(): String = MStore.getString("key_debug_app_version_name", BuildConfig.VERSION_NAME)
+    override fun appVersionCode(): Int = MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
+    override fun adSdkVersion(): String = BuildConfig.DEFAULT_AD_SDK_VERSION_NAME
     override fun channel(): String = ChannelUtils.getChannel()
     override fun wxAppId(): String = "YOUR_WX_APP_ID"
     override fun os(): String = "android"
@@ -44,7 +44,7 @@ class AppInfoImpl : IAppInfo {
         return if (AppCache.Group.data.customerId.isNotBlank()) {
             AppCache.Group.data.customerId
         } else {
-            "0"
+            BuildConfig.KE_FU_ID
         }
     }
 
@@ -52,10 +52,10 @@ class AppInfoImpl : IAppInfo {
     override fun isLockOne(): Boolean = AppCache.Lock.getLockOne()
     override fun isLockTwo(): Boolean = AppCache.Lock.getLockTwo()
     override fun isLock(): Boolean = AppCache.Lock.isLock()
-    override fun flavor(): String = "toufang"
+    override fun flavor(): String = BuildConfig.FLAVOR
     override fun gameType(): String = "cocos"
-    override fun group(): String = "g5"
-    override fun marketChannelUi(): String = "default"
+    override fun group(): String = BuildConfig.PROJECT_GROUP
+    override fun marketChannelUi(): String = BuildConfig.MARKET_CHANNEL_UI
     override fun isDebug(): Boolean = false
     override fun showGuestLoginButton(): Boolean {
         // 调试版、审核包和g5剪辑包始终显示，其余由外壳配置决定
@@ -80,10 +80,10 @@ class AppInfoImpl : IAppInfo {
     override fun getJsPrams(): JSONObject = MParams.with().putDefault().getParams()
 
     override fun getOppoKey(): String {
-        return "0"
+        return BuildConfig.OPPO_APP_KEY
     }
 
     override fun getOppoSecret(): String {
-        return "0"
+        return BuildConfig.OPPO_APP_SECRET
     }
 }

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 4, 6, 7, 8 and 11: what BaseApp.appInfo answers from the store and the system. */
+/** What BaseApp.appInfo answers from the store and the system. */
 @RunWith(RobolectricTestRunner::class)
 class AppInfoTest {
     private val info: IAppInfo get() = BaseApp.appInfo

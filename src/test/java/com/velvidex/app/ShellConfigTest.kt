@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 5, 9 and 10: the channel, the shell config per market and the guest-login button. */
+/** The channel, the shell config per market and the guest-login button. */
 @RunWith(RobolectricTestRunner::class)
 class ShellConfigTest {
     private fun setChannel(channel: String) {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
-/** Jobs 1 and 2: the app starts as Android starts it and shows the Jenkins parameters. */
+/** The app starts as Android starts it and shows the Jenkins parameters. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h640dp")
 class StartTest {
